@@ -1,0 +1,14 @@
+package aws.sdk.kotlin.services.swf
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
+
+/**
+ * Sets the SWF service shape name and protocol version on the AWS JSON protocol config.
+ */
+internal object ListDomainsProtocolInstaller : (AwsJsonProtocol.Config) -> Unit by { install ->
+install.serviceShapeName = "SimpleWorkflowService"
+/**
+ * Keep this shape name and version identical to every other SWF protocol installer.
+ */
+install.version = "1.0"
+}

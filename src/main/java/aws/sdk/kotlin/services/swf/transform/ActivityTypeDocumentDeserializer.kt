@@ -1,0 +1,36 @@
+package aws.sdk.kotlin.services.swf.transform
+
+import aws.sdk.kotlin.services.swf.model.ActivityType
+import aws.smithy.kotlin.runtime.serde.Deserializer
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+fun deserializeActivityTypeDocument(deserializer: Deserializer): ActivityType {
+    val builder = ActivityType.Builder()
+
+    val NAME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("name"))
+    val VERSION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("version"))
+
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(NAME_DESCRIPTOR)
+        field(VERSION_DESCRIPTOR)
+    }
+
+    // Only name and version are read and any other key is skipped. The loop ends when
+    // findNextFieldIndex returns null at the end of the object.
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@ while (true) {
+            when (findNextFieldIndex()) {
+                NAME_DESCRIPTOR.index -> builder.name = deserializeString()
+                VERSION_DESCRIPTOR.index -> builder.version = deserializeString()
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+
+    // A name or version absent from the input is never assigned on the builder.
+    return builder.build()
+}

@@ -1,0 +1,30 @@
+package aws.sdk.kotlin.services.swf.transform
+
+import aws.sdk.kotlin.services.swf.model.DeprecateActivityTypeRequest
+import aws.smithy.kotlin.runtime.client.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+internal fun serializeDeprecateActivityTypeOperationBody(context: ExecutionContext, input: DeprecateActivityTypeRequest): ByteArray {
+        val serializer = JsonSerializer()
+        // activityType is a nested object written by serializeActivityTypeDocument.
+        val ACTIVITYTYPE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("activityType"))
+        val DOMAIN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("domain"))
+        val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+            field(ACTIVITYTYPE_DESCRIPTOR)
+            field(DOMAIN_DESCRIPTOR)
+        }
+        
+        serializer.serializeStruct(OBJ_DESCRIPTOR) {
+            // Null members are left out of the JSON rather than written as null. With activityType
+            // null and domain "d", the body holds only the domain key.
+            input.activityType?.let { field(ACTIVITYTYPE_DESCRIPTOR, it, ::serializeActivityTypeDocument) }
+            input.domain?.let { field(DOMAIN_DESCRIPTOR, it) }
+        }
+        return serializer.toByteArray()
+}
