@@ -6,6 +6,7 @@ import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 @OptIn(ExperimentalStdlibApi::class)
@@ -18,7 +19,7 @@ public fun deserializeChildWorkflowExecutionTimedOutEventAttributesDocument(dese
     val WORKFLOWTYPE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("workflowType"))
     // Registering each field here gives it the index that the when branches below match on; a
     // field not registered here never matches and is skipped.
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(INITIATEDEVENTID_DESCRIPTOR)
         field(STARTEDEVENTID_DESCRIPTOR)
         field(TIMEOUTTYPE_DESCRIPTOR)

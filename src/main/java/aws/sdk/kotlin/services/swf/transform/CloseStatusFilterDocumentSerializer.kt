@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 @OptIn(ExperimentalStdlibApi::class)
 public fun serializeCloseStatusFilterDocument(serializer: Serializer, input: CloseStatusFilter) {
     val STATUS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("status"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(STATUS_DESCRIPTOR)
     }
     serializer.beginStruct(OBJ_DESCRIPTOR).apply {

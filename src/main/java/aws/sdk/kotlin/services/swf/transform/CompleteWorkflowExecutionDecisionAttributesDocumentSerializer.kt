@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 @OptIn(ExperimentalStdlibApi::class)
 public fun serializeCompleteWorkflowExecutionDecisionAttributesDocument(serializer: Serializer, input: CompleteWorkflowExecutionDecisionAttributes) {
     val RESULT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("result"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(RESULT_DESCRIPTOR)
     }
     serializer.beginStruct(OBJ_DESCRIPTOR).apply {

@@ -6,6 +6,7 @@ import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 @OptIn(ExperimentalStdlibApi::class)
@@ -13,7 +14,7 @@ public fun deserializeCompleteWorkflowExecutionFailedEventAttributesDocument(des
     val builder = CompleteWorkflowExecutionFailedEventAttributes.Builder()
     val CAUSE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("cause"))
     val DECISIONTASKCOMPLETEDEVENTID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Long, JsonSerialName("decisionTaskCompletedEventId"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(CAUSE_DESCRIPTOR)
         field(DECISIONTASKCOMPLETEDEVENTID_DESCRIPTOR)
     }

@@ -2,6 +2,8 @@ package aws.sdk.kotlin.services.swf.transform
 
 import aws.sdk.kotlin.services.swf.model.CountClosedWorkflowExecutionsRequest
 import aws.smithy.kotlin.runtime.client.ExecutionContext
+import aws.smithy.kotlin.runtime.http.operation.HttpSerialize
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
@@ -9,6 +11,10 @@ import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+internal class CountClosedWorkflowExecutionsOperationSerializer : HttpSerialize<CountClosedWorkflowExecutionsRequest> {
+    override suspend fun serialize(context: ExecutionContext, input: CountClosedWorkflowExecutionsRequest): HttpRequestBuilder = jsonPostRequest(serializeCountClosedWorkflowExecutionsOperationBody(context, input))
+}
 
 /**
  * Builds this operation's JSON request body and returns it as bytes.

@@ -34,25 +34,25 @@ internal suspend fun throwDescribeWorkflowExecutionError(context: ExecutionConte
         // When the error body itself cannot be parsed there are no details to attach, so the
         // metadata gets null.
         throw SwfException("Failed to parse response as 'awsJson1_0' error", ex)
-            .also { it.setAseErrorMetadata(wrappedResponse, null) }
+            .also { setAseErrorMetadata(it, wrappedResponse, null) }
     }
     when (errorDetails.code) {
         "OperationNotPermittedFault" -> {
             val deserializer = OperationNotPermittedFaultDeserializer()
             // The cast holds only while this fault deserializer returns an SwfException subtype.
             val err = deserializer.deserialize(context, wrappedResponse) as SwfException
-            throw err.also { it.setAseErrorMetadata(wrappedResponse, errorDetails as AwsErrorDetails) }
+            throw err.also { setAseErrorMetadata(it, wrappedResponse, errorDetails as AwsErrorDetails) }
         }
         "UnknownResourceFault" -> {
             val deserializer = UnknownResourceFaultDeserializer()
             val err = deserializer.deserialize(context, wrappedResponse) as SwfException
-            throw err.also { it.setAseErrorMetadata(wrappedResponse, errorDetails as AwsErrorDetails) }
+            throw err.also { setAseErrorMetadata(it, wrappedResponse, errorDetails as AwsErrorDetails) }
         }
         else -> {
             // Unrecognised codes, including new ones, fall back to a generic SwfException with the
             // service's message.
             val err = SwfException(errorDetails.message)
-            throw err.also { it.setAseErrorMetadata(wrappedResponse, errorDetails as AwsErrorDetails) }
+            throw err.also { setAseErrorMetadata(it, wrappedResponse, errorDetails as AwsErrorDetails) }
         }
     }
 }

@@ -3,10 +3,20 @@ package aws.sdk.kotlin.services.swf.transform
 import aws.sdk.kotlin.runtime.http.setAseErrorMetadata
 import aws.sdk.kotlin.runtime.http.withPayload
 import aws.sdk.kotlin.runtime.protocol.json.RestJsonErrorDeserializer
+import aws.sdk.kotlin.services.swf.model.RegisterActivityTypeResponse
 import aws.sdk.kotlin.services.swf.model.SwfException
 import aws.smithy.kotlin.runtime.client.ExecutionContext
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserialize
 import aws.smithy.kotlin.runtime.http.readAll
 import aws.smithy.kotlin.runtime.http.response.HttpResponse
+
+internal class RegisterActivityTypeOperationDeserializer : HttpDeserialize<RegisterActivityTypeResponse> {
+    override suspend fun deserialize(context: ExecutionContext, response: HttpResponse): RegisterActivityTypeResponse {
+        if (!response.status.isSuccess()) throwRegisterActivityTypeError(context, response)
+        return RegisterActivityTypeResponse.Builder().build()
+    }
+}
 
 /**
  * Reads the error response and throws the matching modeled exception

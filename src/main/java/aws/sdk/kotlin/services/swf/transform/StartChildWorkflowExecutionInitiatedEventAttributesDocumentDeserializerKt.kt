@@ -64,7 +64,7 @@ fun deserializeStartChildWorkflowExecutionInitiatedEventAttributesDocument(deser
                         } else {
                             // The null must still be consumed so the reader moves on to the next
                             // element.
-                            deserializeNull()
+                            deserializeNull<String>()
                         }
                     }
                     col0

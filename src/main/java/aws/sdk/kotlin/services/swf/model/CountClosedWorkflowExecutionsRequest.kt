@@ -1,0 +1,28 @@
+package aws.sdk.kotlin.services.swf.model
+
+public class CountClosedWorkflowExecutionsRequest private constructor(builder: Builder) {
+    public val domain: kotlin.String? = builder.domain
+    public val startTimeFilter: ExecutionTimeFilter? = builder.startTimeFilter
+    public val closeTimeFilter: ExecutionTimeFilter? = builder.closeTimeFilter
+    public val executionFilter: WorkflowExecutionFilter? = builder.executionFilter
+    public val typeFilter: WorkflowTypeFilter? = builder.typeFilter
+    public val tagFilter: TagFilter? = builder.tagFilter
+    public val closeStatusFilter: CloseStatusFilter? = builder.closeStatusFilter
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): CountClosedWorkflowExecutionsRequest = Builder().apply(block).build()
+    }
+
+    public class Builder {
+        public var domain: kotlin.String? = null
+        public var startTimeFilter: ExecutionTimeFilter? = null
+        public var closeTimeFilter: ExecutionTimeFilter? = null
+        public var executionFilter: WorkflowExecutionFilter? = null
+        public var typeFilter: WorkflowTypeFilter? = null
+        public var tagFilter: TagFilter? = null
+        public var closeStatusFilter: CloseStatusFilter? = null
+
+        @PublishedApi
+        internal fun build(): CountClosedWorkflowExecutionsRequest = CountClosedWorkflowExecutionsRequest(this)
+    }
+}

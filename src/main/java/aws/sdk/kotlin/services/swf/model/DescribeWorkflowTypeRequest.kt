@@ -1,0 +1,18 @@
+package aws.sdk.kotlin.services.swf.model
+
+public class DescribeWorkflowTypeRequest private constructor(builder: Builder) {
+    public val domain: kotlin.String? = builder.domain
+    public val workflowType: WorkflowType? = builder.workflowType
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): DescribeWorkflowTypeRequest = Builder().apply(block).build()
+    }
+
+    public class Builder {
+        public var domain: kotlin.String? = null
+        public var workflowType: WorkflowType? = null
+
+        @PublishedApi
+        internal fun build(): DescribeWorkflowTypeRequest = DescribeWorkflowTypeRequest(this)
+    }
+}

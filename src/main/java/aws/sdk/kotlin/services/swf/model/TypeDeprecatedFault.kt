@@ -1,0 +1,10 @@
+package aws.sdk.kotlin.services.swf.model
+
+public class TypeDeprecatedFault private constructor(builder: Builder) : SwfException(builder.message) {
+    public class Builder {
+        public var message: kotlin.String? = null
+
+        @PublishedApi
+        internal fun build(): TypeDeprecatedFault = TypeDeprecatedFault(this)
+    }
+}

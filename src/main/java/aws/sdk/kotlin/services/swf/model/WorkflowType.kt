@@ -1,0 +1,18 @@
+package aws.sdk.kotlin.services.swf.model
+
+public class WorkflowType private constructor(builder: Builder) {
+    public val name: kotlin.String? = builder.name
+    public val version: kotlin.String? = builder.version
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): WorkflowType = Builder().apply(block).build()
+    }
+
+    public class Builder {
+        public var name: kotlin.String? = null
+        public var version: kotlin.String? = null
+
+        @PublishedApi
+        internal fun build(): WorkflowType = WorkflowType(this)
+    }
+}
