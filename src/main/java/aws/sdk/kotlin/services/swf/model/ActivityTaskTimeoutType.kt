@@ -1,17 +1,13 @@
 package aws.sdk.kotlin.services.swf.model
 
-public sealed class ActivityTaskTimeoutType {
-    public abstract val value: kotlin.String
+public sealed class ActivityTaskTimeoutType(public val value: kotlin.String) {
+    final override fun toString(): kotlin.String = value
 
-    override fun toString(): kotlin.String = value
-
-    public object StartToClose : ActivityTaskTimeoutType() { override val value: kotlin.String = "START_TO_CLOSE" }
-    public object ScheduleToStart : ActivityTaskTimeoutType() { override val value: kotlin.String = "SCHEDULE_TO_START" }
-    public object ScheduleToClose : ActivityTaskTimeoutType() { override val value: kotlin.String = "SCHEDULE_TO_CLOSE" }
-    public object Heartbeat : ActivityTaskTimeoutType() { override val value: kotlin.String = "HEARTBEAT" }
-    public data class SdkUnknown(override val value: kotlin.String) : ActivityTaskTimeoutType() {
-        override fun toString(): kotlin.String = value
-    }
+    public object StartToClose : ActivityTaskTimeoutType("START_TO_CLOSE")
+    public object ScheduleToStart : ActivityTaskTimeoutType("SCHEDULE_TO_START")
+    public object ScheduleToClose : ActivityTaskTimeoutType("SCHEDULE_TO_CLOSE")
+    public object Heartbeat : ActivityTaskTimeoutType("HEARTBEAT")
+    public data class SdkUnknown(private val unknownValue: kotlin.String) : ActivityTaskTimeoutType(unknownValue)
 
     public companion object {
         /** Exact, case-sensitive match; any other string becomes SdkUnknown. */

@@ -1,15 +1,11 @@
 package aws.sdk.kotlin.services.swf.model
 
-public sealed class CancelTimerFailedCause {
-    public abstract val value: kotlin.String
+public sealed class CancelTimerFailedCause(public val value: kotlin.String) {
+    final override fun toString(): kotlin.String = value
 
-    override fun toString(): kotlin.String = value
-
-    public object TimerIdUnknown : CancelTimerFailedCause() { override val value: kotlin.String = "TIMER_ID_UNKNOWN" }
-    public object OperationNotPermitted : CancelTimerFailedCause() { override val value: kotlin.String = "OPERATION_NOT_PERMITTED" }
-    public data class SdkUnknown(override val value: kotlin.String) : CancelTimerFailedCause() {
-        override fun toString(): kotlin.String = value
-    }
+    public object TimerIdUnknown : CancelTimerFailedCause("TIMER_ID_UNKNOWN")
+    public object OperationNotPermitted : CancelTimerFailedCause("OPERATION_NOT_PERMITTED")
+    public data class SdkUnknown(private val unknownValue: kotlin.String) : CancelTimerFailedCause(unknownValue)
 
     public companion object {
         /** Exact, case-sensitive match; any other string becomes SdkUnknown. */

@@ -1,15 +1,11 @@
 package aws.sdk.kotlin.services.swf.model
 
-public sealed class CancelWorkflowExecutionFailedCause {
-    public abstract val value: kotlin.String
+public sealed class CancelWorkflowExecutionFailedCause(public val value: kotlin.String) {
+    final override fun toString(): kotlin.String = value
 
-    override fun toString(): kotlin.String = value
-
-    public object UnhandledDecision : CancelWorkflowExecutionFailedCause() { override val value: kotlin.String = "UNHANDLED_DECISION" }
-    public object OperationNotPermitted : CancelWorkflowExecutionFailedCause() { override val value: kotlin.String = "OPERATION_NOT_PERMITTED" }
-    public data class SdkUnknown(override val value: kotlin.String) : CancelWorkflowExecutionFailedCause() {
-        override fun toString(): kotlin.String = value
-    }
+    public object UnhandledDecision : CancelWorkflowExecutionFailedCause("UNHANDLED_DECISION")
+    public object OperationNotPermitted : CancelWorkflowExecutionFailedCause("OPERATION_NOT_PERMITTED")
+    public data class SdkUnknown(private val unknownValue: kotlin.String) : CancelWorkflowExecutionFailedCause(unknownValue)
 
     public companion object {
         /** Exact, case-sensitive match; any other string becomes SdkUnknown. */

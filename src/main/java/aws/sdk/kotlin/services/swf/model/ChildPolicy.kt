@@ -1,16 +1,12 @@
 package aws.sdk.kotlin.services.swf.model
 
-public sealed class ChildPolicy {
-    public abstract val value: kotlin.String
+public sealed class ChildPolicy(public val value: kotlin.String) {
+    final override fun toString(): kotlin.String = value
 
-    override fun toString(): kotlin.String = value
-
-    public object Terminate : ChildPolicy() { override val value: kotlin.String = "TERMINATE" }
-    public object RequestCancel : ChildPolicy() { override val value: kotlin.String = "REQUEST_CANCEL" }
-    public object Abandon : ChildPolicy() { override val value: kotlin.String = "ABANDON" }
-    public data class SdkUnknown(override val value: kotlin.String) : ChildPolicy() {
-        override fun toString(): kotlin.String = value
-    }
+    public object Terminate : ChildPolicy("TERMINATE")
+    public object RequestCancel : ChildPolicy("REQUEST_CANCEL")
+    public object Abandon : ChildPolicy("ABANDON")
+    public data class SdkUnknown(private val unknownValue: kotlin.String) : ChildPolicy(unknownValue)
 
     public companion object {
         /** Exact, case-sensitive match; any other string becomes SdkUnknown. */

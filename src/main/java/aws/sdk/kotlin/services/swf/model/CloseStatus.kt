@@ -1,19 +1,15 @@
 package aws.sdk.kotlin.services.swf.model
 
-public sealed class CloseStatus {
-    public abstract val value: kotlin.String
+public sealed class CloseStatus(public val value: kotlin.String) {
+    final override fun toString(): kotlin.String = value
 
-    override fun toString(): kotlin.String = value
-
-    public object Completed : CloseStatus() { override val value: kotlin.String = "COMPLETED" }
-    public object Failed : CloseStatus() { override val value: kotlin.String = "FAILED" }
-    public object Canceled : CloseStatus() { override val value: kotlin.String = "CANCELED" }
-    public object Terminated : CloseStatus() { override val value: kotlin.String = "TERMINATED" }
-    public object ContinuedAsNew : CloseStatus() { override val value: kotlin.String = "CONTINUED_AS_NEW" }
-    public object TimedOut : CloseStatus() { override val value: kotlin.String = "TIMED_OUT" }
-    public data class SdkUnknown(override val value: kotlin.String) : CloseStatus() {
-        override fun toString(): kotlin.String = value
-    }
+    public object Completed : CloseStatus("COMPLETED")
+    public object Failed : CloseStatus("FAILED")
+    public object Canceled : CloseStatus("CANCELED")
+    public object Terminated : CloseStatus("TERMINATED")
+    public object ContinuedAsNew : CloseStatus("CONTINUED_AS_NEW")
+    public object TimedOut : CloseStatus("TIMED_OUT")
+    public data class SdkUnknown(private val unknownValue: kotlin.String) : CloseStatus(unknownValue)
 
     public companion object {
         /** Exact, case-sensitive match; any other string becomes SdkUnknown. */

@@ -1,15 +1,11 @@
 package aws.sdk.kotlin.services.swf.model
 
-public sealed class CompleteWorkflowExecutionFailedCause {
-    public abstract val value: kotlin.String
+public sealed class CompleteWorkflowExecutionFailedCause(public val value: kotlin.String) {
+    final override fun toString(): kotlin.String = value
 
-    override fun toString(): kotlin.String = value
-
-    public object UnhandledDecision : CompleteWorkflowExecutionFailedCause() { override val value: kotlin.String = "UNHANDLED_DECISION" }
-    public object OperationNotPermitted : CompleteWorkflowExecutionFailedCause() { override val value: kotlin.String = "OPERATION_NOT_PERMITTED" }
-    public data class SdkUnknown(override val value: kotlin.String) : CompleteWorkflowExecutionFailedCause() {
-        override fun toString(): kotlin.String = value
-    }
+    public object UnhandledDecision : CompleteWorkflowExecutionFailedCause("UNHANDLED_DECISION")
+    public object OperationNotPermitted : CompleteWorkflowExecutionFailedCause("OPERATION_NOT_PERMITTED")
+    public data class SdkUnknown(private val unknownValue: kotlin.String) : CompleteWorkflowExecutionFailedCause(unknownValue)
 
     public companion object {
         /** Exact, case-sensitive match; any other string becomes SdkUnknown. */

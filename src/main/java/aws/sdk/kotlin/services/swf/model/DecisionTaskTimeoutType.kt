@@ -1,15 +1,11 @@
 package aws.sdk.kotlin.services.swf.model
 
-public sealed class DecisionTaskTimeoutType {
-    public abstract val value: kotlin.String
+public sealed class DecisionTaskTimeoutType(public val value: kotlin.String) {
+    final override fun toString(): kotlin.String = value
 
-    override fun toString(): kotlin.String = value
-
-    public object StartToClose : DecisionTaskTimeoutType() { override val value: kotlin.String = "START_TO_CLOSE" }
-    public object ScheduleToStart : DecisionTaskTimeoutType() { override val value: kotlin.String = "SCHEDULE_TO_START" }
-    public data class SdkUnknown(override val value: kotlin.String) : DecisionTaskTimeoutType() {
-        override fun toString(): kotlin.String = value
-    }
+    public object StartToClose : DecisionTaskTimeoutType("START_TO_CLOSE")
+    public object ScheduleToStart : DecisionTaskTimeoutType("SCHEDULE_TO_START")
+    public data class SdkUnknown(private val unknownValue: kotlin.String) : DecisionTaskTimeoutType(unknownValue)
 
     public companion object {
         /** Exact, case-sensitive match; any other string becomes SdkUnknown. */

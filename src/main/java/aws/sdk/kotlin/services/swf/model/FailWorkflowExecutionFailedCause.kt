@@ -1,15 +1,11 @@
 package aws.sdk.kotlin.services.swf.model
 
-public sealed class FailWorkflowExecutionFailedCause {
-    public abstract val value: kotlin.String
+public sealed class FailWorkflowExecutionFailedCause(public val value: kotlin.String) {
+    final override fun toString(): kotlin.String = value
 
-    override fun toString(): kotlin.String = value
-
-    public object UnhandledDecision : FailWorkflowExecutionFailedCause() { override val value: kotlin.String = "UNHANDLED_DECISION" }
-    public object OperationNotPermitted : FailWorkflowExecutionFailedCause() { override val value: kotlin.String = "OPERATION_NOT_PERMITTED" }
-    public data class SdkUnknown(override val value: kotlin.String) : FailWorkflowExecutionFailedCause() {
-        override fun toString(): kotlin.String = value
-    }
+    public object UnhandledDecision : FailWorkflowExecutionFailedCause("UNHANDLED_DECISION")
+    public object OperationNotPermitted : FailWorkflowExecutionFailedCause("OPERATION_NOT_PERMITTED")
+    public data class SdkUnknown(private val unknownValue: kotlin.String) : FailWorkflowExecutionFailedCause(unknownValue)
 
     public companion object {
         /** Exact, case-sensitive match; any other string becomes SdkUnknown. */

@@ -1,14 +1,10 @@
 package aws.sdk.kotlin.services.swf.model
 
-public sealed class LambdaFunctionTimeoutType {
-    public abstract val value: kotlin.String
+public sealed class LambdaFunctionTimeoutType(public val value: kotlin.String) {
+    final override fun toString(): kotlin.String = value
 
-    override fun toString(): kotlin.String = value
-
-    public object StartToClose : LambdaFunctionTimeoutType() { override val value: kotlin.String = "START_TO_CLOSE" }
-    public data class SdkUnknown(override val value: kotlin.String) : LambdaFunctionTimeoutType() {
-        override fun toString(): kotlin.String = value
-    }
+    public object StartToClose : LambdaFunctionTimeoutType("START_TO_CLOSE")
+    public data class SdkUnknown(private val unknownValue: kotlin.String) : LambdaFunctionTimeoutType(unknownValue)
 
     public companion object {
         /** Exact, case-sensitive match; any other string becomes SdkUnknown. */

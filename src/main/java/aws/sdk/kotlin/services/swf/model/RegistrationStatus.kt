@@ -1,15 +1,11 @@
 package aws.sdk.kotlin.services.swf.model
 
-public sealed class RegistrationStatus {
-    public abstract val value: kotlin.String
+public sealed class RegistrationStatus(public val value: kotlin.String) {
+    final override fun toString(): kotlin.String = value
 
-    override fun toString(): kotlin.String = value
-
-    public object Registered : RegistrationStatus() { override val value: kotlin.String = "REGISTERED" }
-    public object Deprecated : RegistrationStatus() { override val value: kotlin.String = "DEPRECATED" }
-    public data class SdkUnknown(override val value: kotlin.String) : RegistrationStatus() {
-        override fun toString(): kotlin.String = value
-    }
+    public object Registered : RegistrationStatus("REGISTERED")
+    public object Deprecated : RegistrationStatus("DEPRECATED")
+    public data class SdkUnknown(private val unknownValue: kotlin.String) : RegistrationStatus(unknownValue)
 
     public companion object {
         /** Exact, case-sensitive match; any other string becomes SdkUnknown. */

@@ -1,15 +1,11 @@
 package aws.sdk.kotlin.services.swf.model
 
-public sealed class RequestCancelActivityTaskFailedCause {
-    public abstract val value: kotlin.String
+public sealed class RequestCancelActivityTaskFailedCause(public val value: kotlin.String) {
+    final override fun toString(): kotlin.String = value
 
-    override fun toString(): kotlin.String = value
-
-    public object ActivityIdUnknown : RequestCancelActivityTaskFailedCause() { override val value: kotlin.String = "ACTIVITY_ID_UNKNOWN" }
-    public object OperationNotPermitted : RequestCancelActivityTaskFailedCause() { override val value: kotlin.String = "OPERATION_NOT_PERMITTED" }
-    public data class SdkUnknown(override val value: kotlin.String) : RequestCancelActivityTaskFailedCause() {
-        override fun toString(): kotlin.String = value
-    }
+    public object ActivityIdUnknown : RequestCancelActivityTaskFailedCause("ACTIVITY_ID_UNKNOWN")
+    public object OperationNotPermitted : RequestCancelActivityTaskFailedCause("OPERATION_NOT_PERMITTED")
+    public data class SdkUnknown(private val unknownValue: kotlin.String) : RequestCancelActivityTaskFailedCause(unknownValue)
 
     public companion object {
         /** Exact, case-sensitive match; any other string becomes SdkUnknown. */

@@ -1,24 +1,20 @@
 package aws.sdk.kotlin.services.swf.model
 
-public sealed class StartChildWorkflowExecutionFailedCause {
-    public abstract val value: kotlin.String
+public sealed class StartChildWorkflowExecutionFailedCause(public val value: kotlin.String) {
+    final override fun toString(): kotlin.String = value
 
-    override fun toString(): kotlin.String = value
-
-    public object WorkflowTypeDoesNotExist : StartChildWorkflowExecutionFailedCause() { override val value: kotlin.String = "WORKFLOW_TYPE_DOES_NOT_EXIST" }
-    public object WorkflowTypeDeprecated : StartChildWorkflowExecutionFailedCause() { override val value: kotlin.String = "WORKFLOW_TYPE_DEPRECATED" }
-    public object OpenChildrenLimitExceeded : StartChildWorkflowExecutionFailedCause() { override val value: kotlin.String = "OPEN_CHILDREN_LIMIT_EXCEEDED" }
-    public object OpenWorkflowsLimitExceeded : StartChildWorkflowExecutionFailedCause() { override val value: kotlin.String = "OPEN_WORKFLOWS_LIMIT_EXCEEDED" }
-    public object ChildCreationRateExceeded : StartChildWorkflowExecutionFailedCause() { override val value: kotlin.String = "CHILD_CREATION_RATE_EXCEEDED" }
-    public object WorkflowAlreadyRunning : StartChildWorkflowExecutionFailedCause() { override val value: kotlin.String = "WORKFLOW_ALREADY_RUNNING" }
-    public object DefaultExecutionStartToCloseTimeoutUndefined : StartChildWorkflowExecutionFailedCause() { override val value: kotlin.String = "DEFAULT_EXECUTION_START_TO_CLOSE_TIMEOUT_UNDEFINED" }
-    public object DefaultTaskListUndefined : StartChildWorkflowExecutionFailedCause() { override val value: kotlin.String = "DEFAULT_TASK_LIST_UNDEFINED" }
-    public object DefaultTaskStartToCloseTimeoutUndefined : StartChildWorkflowExecutionFailedCause() { override val value: kotlin.String = "DEFAULT_TASK_START_TO_CLOSE_TIMEOUT_UNDEFINED" }
-    public object DefaultChildPolicyUndefined : StartChildWorkflowExecutionFailedCause() { override val value: kotlin.String = "DEFAULT_CHILD_POLICY_UNDEFINED" }
-    public object OperationNotPermitted : StartChildWorkflowExecutionFailedCause() { override val value: kotlin.String = "OPERATION_NOT_PERMITTED" }
-    public data class SdkUnknown(override val value: kotlin.String) : StartChildWorkflowExecutionFailedCause() {
-        override fun toString(): kotlin.String = value
-    }
+    public object WorkflowTypeDoesNotExist : StartChildWorkflowExecutionFailedCause("WORKFLOW_TYPE_DOES_NOT_EXIST")
+    public object WorkflowTypeDeprecated : StartChildWorkflowExecutionFailedCause("WORKFLOW_TYPE_DEPRECATED")
+    public object OpenChildrenLimitExceeded : StartChildWorkflowExecutionFailedCause("OPEN_CHILDREN_LIMIT_EXCEEDED")
+    public object OpenWorkflowsLimitExceeded : StartChildWorkflowExecutionFailedCause("OPEN_WORKFLOWS_LIMIT_EXCEEDED")
+    public object ChildCreationRateExceeded : StartChildWorkflowExecutionFailedCause("CHILD_CREATION_RATE_EXCEEDED")
+    public object WorkflowAlreadyRunning : StartChildWorkflowExecutionFailedCause("WORKFLOW_ALREADY_RUNNING")
+    public object DefaultExecutionStartToCloseTimeoutUndefined : StartChildWorkflowExecutionFailedCause("DEFAULT_EXECUTION_START_TO_CLOSE_TIMEOUT_UNDEFINED")
+    public object DefaultTaskListUndefined : StartChildWorkflowExecutionFailedCause("DEFAULT_TASK_LIST_UNDEFINED")
+    public object DefaultTaskStartToCloseTimeoutUndefined : StartChildWorkflowExecutionFailedCause("DEFAULT_TASK_START_TO_CLOSE_TIMEOUT_UNDEFINED")
+    public object DefaultChildPolicyUndefined : StartChildWorkflowExecutionFailedCause("DEFAULT_CHILD_POLICY_UNDEFINED")
+    public object OperationNotPermitted : StartChildWorkflowExecutionFailedCause("OPERATION_NOT_PERMITTED")
+    public data class SdkUnknown(private val unknownValue: kotlin.String) : StartChildWorkflowExecutionFailedCause(unknownValue)
 
     public companion object {
         /** Exact, case-sensitive match; any other string becomes SdkUnknown. */

@@ -1,16 +1,12 @@
 package aws.sdk.kotlin.services.swf.model
 
-public sealed class WorkflowExecutionTerminatedCause {
-    public abstract val value: kotlin.String
+public sealed class WorkflowExecutionTerminatedCause(public val value: kotlin.String) {
+    final override fun toString(): kotlin.String = value
 
-    override fun toString(): kotlin.String = value
-
-    public object ChildPolicyApplied : WorkflowExecutionTerminatedCause() { override val value: kotlin.String = "CHILD_POLICY_APPLIED" }
-    public object EventLimitExceeded : WorkflowExecutionTerminatedCause() { override val value: kotlin.String = "EVENT_LIMIT_EXCEEDED" }
-    public object OperatorInitiated : WorkflowExecutionTerminatedCause() { override val value: kotlin.String = "OPERATOR_INITIATED" }
-    public data class SdkUnknown(override val value: kotlin.String) : WorkflowExecutionTerminatedCause() {
-        override fun toString(): kotlin.String = value
-    }
+    public object ChildPolicyApplied : WorkflowExecutionTerminatedCause("CHILD_POLICY_APPLIED")
+    public object EventLimitExceeded : WorkflowExecutionTerminatedCause("EVENT_LIMIT_EXCEEDED")
+    public object OperatorInitiated : WorkflowExecutionTerminatedCause("OPERATOR_INITIATED")
+    public data class SdkUnknown(private val unknownValue: kotlin.String) : WorkflowExecutionTerminatedCause(unknownValue)
 
     public companion object {
         /** Exact, case-sensitive match; any other string becomes SdkUnknown. */
