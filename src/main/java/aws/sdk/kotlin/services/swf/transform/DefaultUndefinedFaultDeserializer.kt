@@ -5,6 +5,12 @@ import aws.smithy.kotlin.runtime.client.ExecutionContext
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserialize
 import aws.smithy.kotlin.runtime.http.readAll
 import aws.smithy.kotlin.runtime.http.response.HttpResponse
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 public class DefaultUndefinedFaultDeserializer : HttpDeserialize<DefaultUndefinedFault> {
     override suspend fun deserialize(context: ExecutionContext, response: HttpResponse): DefaultUndefinedFault {
@@ -21,4 +27,24 @@ public class DefaultUndefinedFaultDeserializer : HttpDeserialize<DefaultUndefine
 
         return builder.build()
     }
+}
+
+internal fun deserializeDefaultUndefinedFaultError(builder: DefaultUndefinedFault.Builder, payload: ByteArray) {
+        val deserializer = JsonDeserializer(payload)
+        val MESSAGE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("message"))
+        val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+            field(MESSAGE_DESCRIPTOR)
+        }
+        deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+            loop@while (true) {
+                // Reads fields until findNextFieldIndex returns null at the end of the object;
+                // fields other than message are skipped, so extra keys in the payload do not fail
+                // parsing.
+                when(findNextFieldIndex()) {
+                    MESSAGE_DESCRIPTOR.index -> builder.message = deserializeString()
+                    null -> break@loop
+                    else -> skipValue()
+                }
+            }
+        }
 }

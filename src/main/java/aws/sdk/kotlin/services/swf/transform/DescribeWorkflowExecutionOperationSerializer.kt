@@ -8,6 +8,13 @@ import aws.smithy.kotlin.runtime.http.content.ByteArrayContent
 import aws.smithy.kotlin.runtime.http.operation.HttpSerialize
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.http.request.url
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal class DescribeWorkflowExecutionOperationSerializer : HttpSerialize<DescribeWorkflowExecutionRequest> {
     override suspend fun serialize(context: ExecutionContext, input: DescribeWorkflowExecutionRequest): HttpRequestBuilder {
@@ -25,4 +32,24 @@ internal class DescribeWorkflowExecutionOperationSerializer : HttpSerialize<Desc
         }
         return builder
     }
+}
+
+/**
+ * Builds the JSON body with only the domain and execution members.
+ */
+internal fun serializeDescribeWorkflowExecutionOperationBody(context: ExecutionContext, input: DescribeWorkflowExecutionRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val DOMAIN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("domain"))
+    val EXECUTION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("execution"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(DOMAIN_DESCRIPTOR)
+        field(EXECUTION_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        // A null member is left out of the JSON rather than written as null. With both members
+        // null the body is just {}.
+        input.domain?.let { field(DOMAIN_DESCRIPTOR, it) }
+        input.execution?.let { field(EXECUTION_DESCRIPTOR, it, ::serializeWorkflowExecutionDocument) }
+    }
+    return serializer.toByteArray()
 }
