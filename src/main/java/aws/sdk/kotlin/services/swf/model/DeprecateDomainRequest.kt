@@ -18,8 +18,7 @@ class DeprecateDomainRequest private constructor(builder: Builder) {
 
     override fun hashCode(): kotlin.Int {
         // A null name hashes to 0, so two requests with no name are equal and hash alike.
-        var result = name?.hashCode() ?: 0
-        return result
+        return name?.hashCode() ?: 0
     }
     
     override fun equals(other: kotlin.Any?): kotlin.Boolean {

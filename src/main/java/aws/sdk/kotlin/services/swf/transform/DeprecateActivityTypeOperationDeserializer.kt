@@ -1,6 +1,5 @@
 package aws.sdk.kotlin.services.swf.transform
 
-import aws.sdk.kotlin.runtime.http.AwsErrorDetails
 import aws.sdk.kotlin.runtime.http.ErrorDetails
 import aws.sdk.kotlin.runtime.http.setAseErrorMetadata
 import aws.sdk.kotlin.runtime.http.withPayload
@@ -22,8 +21,7 @@ class DeprecateActivityTypeOperationDeserializer : HttpDeserialize<DeprecateActi
         else {
             // The response has no members to read, so the body is ignored and an empty response is
             // built.
-            val builder = DeprecateActivityTypeResponse.Builder()
-            builder.build()
+            DeprecateActivityTypeResponse.Builder().build()
         }
 }
 
@@ -48,6 +46,6 @@ internal suspend fun throwDeprecateActivityTypeError(context: ExecutionContext, 
                 else -> SwfException(errorDetails.message)
         }.also { 
                 // Metadata is attached to every exception thrown here, including the fallback.
-                setAseErrorMetadata(it, wrappedResponse, errorDetails as AwsErrorDetails) 
+                setAseErrorMetadata(it, wrappedResponse, errorDetails) 
         }
 }

@@ -24,8 +24,7 @@ class DeprecateActivityTypeOperationSerializer : HttpSerialize<DeprecateActivity
                 // Every call of this operation posts to the root path.
                 path = "/"
             }
-            val payload = serializeDeprecateActivityTypeOperationBody(context, input)
-            builder.body = ByteArrayContent(payload)
+            builder.body = ByteArrayContent(serializeDeprecateActivityTypeOperationBody(context, input))
             // setMissing keeps any Content-Type set earlier. The value marks the body as AWS JSON
             // 1.0.
             if (builder.body !is HttpBody.Empty) builder.headers.setMissing("Content-Type", "application/x-amz-json-1.0")

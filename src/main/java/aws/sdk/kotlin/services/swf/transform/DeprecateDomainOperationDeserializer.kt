@@ -9,8 +9,7 @@ import aws.smithy.kotlin.runtime.http.response.HttpResponse
 internal class DeprecateDomainOperationDeserializer : HttpDeserialize<DeprecateDomainResponse> {
     override suspend fun deserialize(context: ExecutionContext, response: HttpResponse): DeprecateDomainResponse {
         if (!response.status.isSuccess()) throwDeprecateDomainError(context, response)
-        val builder = DeprecateDomainResponse.Builder()
-        return builder.build()
+        return DeprecateDomainResponse.Builder().build()
     }
 }
 

@@ -9,8 +9,7 @@ import aws.smithy.kotlin.runtime.http.response.HttpResponse
 internal class DeprecateWorkflowTypeOperationDeserializer : HttpDeserialize<DeprecateWorkflowTypeResponse> {
     override suspend fun deserialize(context: ExecutionContext, response: HttpResponse): DeprecateWorkflowTypeResponse {
         if (!response.status.isSuccess()) throwDeprecateWorkflowTypeError(context, response)
-        val builder = DeprecateWorkflowTypeResponse.Builder()
-        return builder.build()
+        return DeprecateWorkflowTypeResponse.Builder().build()
     }
 }
 

@@ -1,6 +1,5 @@
 package aws.sdk.kotlin.services.swf.transform
 
-import aws.sdk.kotlin.runtime.http.AwsErrorDetails
 import aws.sdk.kotlin.runtime.http.ErrorDetails
 import aws.sdk.kotlin.runtime.http.setAseErrorMetadata
 import aws.sdk.kotlin.runtime.http.withPayload
@@ -34,10 +33,9 @@ internal class DescribeWorkflowExecutionOperationDeserializer : HttpDeserialize<
  * works, the parsed error details.
  */
 internal suspend fun throwDescribeWorkflowExecutionError(context: ExecutionContext, response: HttpResponse): Nothing {
-    val responseBody = response.body
     // Reads the body once. The wrapped response below puts the bytes back so the per-fault
     // deserializers can read them again.
-    val payload = responseBody.readAll()
+    val payload = response.body.readAll()
     val wrappedResponse = response.withPayload(payload)
     val errorDetails: ErrorDetails = try {
         RestJsonErrorDeserializer.deserialize(response.headers, payload)
@@ -49,21 +47,15 @@ internal suspend fun throwDescribeWorkflowExecutionError(context: ExecutionConte
     }
     when (errorDetails.code) {
         "OperationNotPermittedFault" -> {
-            val deserializer = OperationNotPermittedFaultDeserializer()
-            // The cast holds only while this fault deserializer returns an SwfException subtype.
-            val err = deserializer.deserialize(context, wrappedResponse) as SwfException
-            throw err.also { setAseErrorMetadata(it, wrappedResponse, errorDetails as AwsErrorDetails) }
+            throw OperationNotPermittedFaultDeserializer().deserialize(context, wrappedResponse).also { setAseErrorMetadata(it, wrappedResponse, errorDetails) }
         }
         "UnknownResourceFault" -> {
-            val deserializer = UnknownResourceFaultDeserializer()
-            val err = deserializer.deserialize(context, wrappedResponse) as SwfException
-            throw err.also { setAseErrorMetadata(it, wrappedResponse, errorDetails as AwsErrorDetails) }
+            throw UnknownResourceFaultDeserializer().deserialize(context, wrappedResponse).also { setAseErrorMetadata(it, wrappedResponse, errorDetails) }
         }
         else -> {
             // Unrecognised codes, including new ones, fall back to a generic SwfException with the
             // service's message.
-            val err = SwfException(errorDetails.message)
-            throw err.also { setAseErrorMetadata(it, wrappedResponse, errorDetails as AwsErrorDetails) }
+            throw SwfException(errorDetails.message).also { setAseErrorMetadata(it, wrappedResponse, errorDetails) }
         }
     }
 }

@@ -9,7 +9,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 import aws.smithy.kotlin.runtime.time.TimestampFormat
 
-internal fun serializeExecutionTimeFilterDocument(`serializer`: Serializer, input: ExecutionTimeFilter) {
+internal fun serializeExecutionTimeFilterDocument(serializer: Serializer, input: ExecutionTimeFilter) {
     val LATESTDATE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Timestamp, JsonSerialName("latestDate"))
     val OLDESTDATE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Timestamp, JsonSerialName("oldestDate"))
     // The descriptor lists every field this function writes. Each field call below passes one of

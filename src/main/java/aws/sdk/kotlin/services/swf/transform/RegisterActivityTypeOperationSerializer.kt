@@ -26,8 +26,7 @@ public class RegisterActivityTypeOperationSerializer : HttpSerialize<RegisterAct
         }
 
         // The whole request is serialized up front into one byte array.
-        val payload = serializeRegisterActivityTypeOperationBody(context, input)
-        builder.body = ByteArrayContent(payload)
+        builder.body = ByteArrayContent(serializeRegisterActivityTypeOperationBody(context, input))
 
         if (builder.body !is HttpBody.Empty) {
             // setMissing keeps any Content-Type already present on the builder.

@@ -9,8 +9,7 @@ import aws.smithy.kotlin.runtime.http.response.HttpResponse
 internal class RespondActivityTaskFailedOperationDeserializer : HttpDeserialize<RespondActivityTaskFailedResponse> {
     override suspend fun deserialize(context: ExecutionContext, response: HttpResponse): RespondActivityTaskFailedResponse {
         if (!response.status.isSuccess()) throwRespondActivityTaskFailedError(context, response)
-        val builder = RespondActivityTaskFailedResponse.Builder()
-        return builder.build()
+        return RespondActivityTaskFailedResponse.Builder().build()
     }
 }
 

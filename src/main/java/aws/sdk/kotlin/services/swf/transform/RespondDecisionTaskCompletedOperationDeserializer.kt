@@ -9,8 +9,7 @@ import aws.smithy.kotlin.runtime.http.response.HttpResponse
 internal class RespondDecisionTaskCompletedOperationDeserializer : HttpDeserialize<RespondDecisionTaskCompletedResponse> {
     override suspend fun deserialize(context: ExecutionContext, response: HttpResponse): RespondDecisionTaskCompletedResponse {
         if (!response.status.isSuccess()) throwRespondDecisionTaskCompletedError(context, response)
-        val builder = RespondDecisionTaskCompletedResponse.Builder()
-        return builder.build()
+        return RespondDecisionTaskCompletedResponse.Builder().build()
     }
 }
 

@@ -9,8 +9,7 @@ import aws.smithy.kotlin.runtime.http.response.HttpResponse
 internal class SignalWorkflowExecutionOperationDeserializer : HttpDeserialize<SignalWorkflowExecutionResponse> {
     override suspend fun deserialize(context: ExecutionContext, response: HttpResponse): SignalWorkflowExecutionResponse {
         if (!response.status.isSuccess()) throwSignalWorkflowExecutionError(context, response)
-        val builder = SignalWorkflowExecutionResponse.Builder()
-        return builder.build()
+        return SignalWorkflowExecutionResponse.Builder().build()
     }
 }
 

@@ -9,8 +9,7 @@ import aws.smithy.kotlin.runtime.http.response.HttpResponse
 internal class TagResourceOperationDeserializer : HttpDeserialize<TagResourceResponse> {
     override suspend fun deserialize(context: ExecutionContext, response: HttpResponse): TagResourceResponse {
         if (!response.status.isSuccess()) throwTagResourceError(context, response)
-        val builder = TagResourceResponse.Builder()
-        return builder.build()
+        return TagResourceResponse.Builder().build()
     }
 }
 

@@ -9,8 +9,7 @@ import aws.smithy.kotlin.runtime.http.response.HttpResponse
 internal class TerminateWorkflowExecutionOperationDeserializer : HttpDeserialize<TerminateWorkflowExecutionResponse> {
     override suspend fun deserialize(context: ExecutionContext, response: HttpResponse): TerminateWorkflowExecutionResponse {
         if (!response.status.isSuccess()) throwTerminateWorkflowExecutionError(context, response)
-        val builder = TerminateWorkflowExecutionResponse.Builder()
-        return builder.build()
+        return TerminateWorkflowExecutionResponse.Builder().build()
     }
 }
 

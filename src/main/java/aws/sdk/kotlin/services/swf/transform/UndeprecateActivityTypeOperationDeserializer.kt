@@ -9,8 +9,7 @@ import aws.smithy.kotlin.runtime.http.response.HttpResponse
 internal class UndeprecateActivityTypeOperationDeserializer : HttpDeserialize<UndeprecateActivityTypeResponse> {
     override suspend fun deserialize(context: ExecutionContext, response: HttpResponse): UndeprecateActivityTypeResponse {
         if (!response.status.isSuccess()) throwUndeprecateActivityTypeError(context, response)
-        val builder = UndeprecateActivityTypeResponse.Builder()
-        return builder.build()
+        return UndeprecateActivityTypeResponse.Builder().build()
     }
 }
 

@@ -9,8 +9,7 @@ import aws.smithy.kotlin.runtime.http.response.HttpResponse
 internal class UndeprecateDomainOperationDeserializer : HttpDeserialize<UndeprecateDomainResponse> {
     override suspend fun deserialize(context: ExecutionContext, response: HttpResponse): UndeprecateDomainResponse {
         if (!response.status.isSuccess()) throwUndeprecateDomainError(context, response)
-        val builder = UndeprecateDomainResponse.Builder()
-        return builder.build()
+        return UndeprecateDomainResponse.Builder().build()
     }
 }
 

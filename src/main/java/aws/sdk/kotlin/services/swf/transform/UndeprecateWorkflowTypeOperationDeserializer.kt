@@ -9,8 +9,7 @@ import aws.smithy.kotlin.runtime.http.response.HttpResponse
 internal class UndeprecateWorkflowTypeOperationDeserializer : HttpDeserialize<UndeprecateWorkflowTypeResponse> {
     override suspend fun deserialize(context: ExecutionContext, response: HttpResponse): UndeprecateWorkflowTypeResponse {
         if (!response.status.isSuccess()) throwUndeprecateWorkflowTypeError(context, response)
-        val builder = UndeprecateWorkflowTypeResponse.Builder()
-        return builder.build()
+        return UndeprecateWorkflowTypeResponse.Builder().build()
     }
 }
 

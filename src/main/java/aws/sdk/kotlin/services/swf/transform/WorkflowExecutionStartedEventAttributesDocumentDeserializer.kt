@@ -65,8 +65,7 @@ internal fun deserializeWorkflowExecutionStartedEventAttributesDocument(deserial
                             // ["a", null, "b"] becomes ["a", "b"]. Skipping that call would leave
                             // the null token unread.
                             if (nextHasValue()) {
-                                val el0 = deserializeString()
-                                col0.add(el0)
+                                col0.add(deserializeString())
                             } else {
                                 deserializeNull<String>()
                             }
