@@ -5,10 +5,10 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 /**
  * Sets the SWF service shape name and protocol version on the AWS JSON protocol config.
  */
-internal object DescribeWorkflowTypeProtocolInstaller : (AwsJsonProtocol.Config) -> Unit by { install ->
-install.serviceShapeName = "SimpleWorkflowService"
+internal object DescribeWorkflowTypeProtocolInstaller : (AwsJsonProtocol.Config) -> Unit by { config ->
+config.serviceShapeName = "SimpleWorkflowService"
 /**
  * Matches the shape name and version used by every other SWF operation installer.
  */
-install.version = "1.0"
+config.version = "1.0"
 }

@@ -5,10 +5,10 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 /**
  * Sets the SWF service shape name and protocol version on the AWS JSON protocol config.
  */
-internal object GetWorkflowExecutionHistoryProtocolInstaller : (AwsJsonProtocol.Config) -> Unit by { install ->
-install.serviceShapeName = "SimpleWorkflowService"
+internal object GetWorkflowExecutionHistoryProtocolInstaller : (AwsJsonProtocol.Config) -> Unit by { config ->
+config.serviceShapeName = "SimpleWorkflowService"
 /**
  * Shape name and version must stay identical across all SWF protocol installers.
  */
-install.version = "1.0"
+config.version = "1.0"
 }

@@ -5,6 +5,6 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 /**
  * Reuses the shared awsUserAgentMetadata value, as every SWF operation installer does.
  */
-internal object GetWorkflowExecutionHistoryUserAgentInstaller : (UserAgent.Config) -> Unit by { install ->
-install.staticMetadata = awsUserAgentMetadata
+internal object GetWorkflowExecutionHistoryUserAgentInstaller : (UserAgent.Config) -> Unit by { config ->
+config.staticMetadata = awsUserAgentMetadata
 }

@@ -5,10 +5,10 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 /**
  * Sets the SWF service shape name and protocol version on the AWS JSON protocol config.
  */
-internal object ListActivityTypesProtocolInstaller : (AwsJsonProtocol.Config) -> Unit by { install ->
-install.serviceShapeName = "SimpleWorkflowService"
+internal object ListActivityTypesProtocolInstaller : (AwsJsonProtocol.Config) -> Unit by { config ->
+config.serviceShapeName = "SimpleWorkflowService"
 /**
  * Same shape name and JSON version as the other SWF installers; edit together.
  */
-install.version = "1.0"
+config.version = "1.0"
 }

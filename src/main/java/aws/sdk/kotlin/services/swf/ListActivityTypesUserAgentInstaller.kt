@@ -5,6 +5,6 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 /**
  * Assigns the single shared awsUserAgentMetadata value, identical for every SWF operation.
  */
-internal object ListActivityTypesUserAgentInstaller : (UserAgent.Config) -> Unit by { install ->
-install.staticMetadata = awsUserAgentMetadata
+internal object ListActivityTypesUserAgentInstaller : (UserAgent.Config) -> Unit by { config ->
+config.staticMetadata = awsUserAgentMetadata
 }

@@ -5,6 +5,6 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 /**
  * Static metadata is the shared package value, the same for all SWF operations.
  */
-internal object ListClosedWorkflowExecutionsUserAgentInstaller : (UserAgent.Config) -> Unit by { install ->
-install.staticMetadata = awsUserAgentMetadata
+internal object ListClosedWorkflowExecutionsUserAgentInstaller : (UserAgent.Config) -> Unit by { config ->
+config.staticMetadata = awsUserAgentMetadata
 }

@@ -5,10 +5,10 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 /**
  * Sets the SWF service shape name and protocol version on the AWS JSON protocol config.
  */
-internal object ListDomainsProtocolInstaller : (AwsJsonProtocol.Config) -> Unit by { install ->
-install.serviceShapeName = "SimpleWorkflowService"
+internal object ListDomainsProtocolInstaller : (AwsJsonProtocol.Config) -> Unit by { config ->
+config.serviceShapeName = "SimpleWorkflowService"
 /**
  * Keep this shape name and version identical to every other SWF protocol installer.
  */
-install.version = "1.0"
+config.version = "1.0"
 }

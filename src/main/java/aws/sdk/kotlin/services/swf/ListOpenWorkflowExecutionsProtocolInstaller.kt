@@ -5,10 +5,10 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 /**
  * Sets the SWF service shape name and protocol version on the AWS JSON protocol config.
  */
-internal object ListOpenWorkflowExecutionsProtocolInstaller : (AwsJsonProtocol.Config) -> Unit by { install ->
-install.serviceShapeName = "SimpleWorkflowService"
+internal object ListOpenWorkflowExecutionsProtocolInstaller : (AwsJsonProtocol.Config) -> Unit by { config ->
+config.serviceShapeName = "SimpleWorkflowService"
 /**
  * Same values as all SWF protocol installers; a change here must be repeated there.
  */
-install.version = "1.0"
+config.version = "1.0"
 }

@@ -5,6 +5,6 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 /**
  * Shared package-level metadata value, the same one every SWF operation installer assigns.
  */
-internal object ListTagsForResourceUserAgentInstaller : (UserAgent.Config) -> Unit by { install ->
-install.staticMetadata = awsUserAgentMetadata
+internal object ListTagsForResourceUserAgentInstaller : (UserAgent.Config) -> Unit by { config ->
+config.staticMetadata = awsUserAgentMetadata
 }

@@ -5,6 +5,6 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 /**
  * Same awsUserAgentMetadata value as all other SWF operations; keep these installers consistent.
  */
-internal object ListWorkflowTypesUserAgentInstaller : (UserAgent.Config) -> Unit by { install ->
-install.staticMetadata = awsUserAgentMetadata
+internal object ListWorkflowTypesUserAgentInstaller : (UserAgent.Config) -> Unit by { config ->
+config.staticMetadata = awsUserAgentMetadata
 }

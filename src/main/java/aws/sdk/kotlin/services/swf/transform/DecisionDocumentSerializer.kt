@@ -14,7 +14,7 @@ import aws.smithy.kotlin.runtime.serde.serializeStruct
  * as null. If every member is null, the result is an empty object "{}".
  */
 fun serializeDecisionDocument(serializer: Serializer, input: Decision) {
-    // Each JSONSerialName string is the exact, case-sensitive key sent on the wire. Renaming the
+    // Each JsonSerialName string is the exact, case-sensitive key sent on the wire. Renaming the
     // Kotlin property does not change it. SerialKind.Struct marks members whose value is a nested
     // object written by its own serializer.
     val CANCELTIMERDECISIONATTRIBUTES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("cancelTimerDecisionAttributes"))

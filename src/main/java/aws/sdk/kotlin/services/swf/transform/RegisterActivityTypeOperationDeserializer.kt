@@ -26,7 +26,7 @@ internal suspend fun throwRegisterActivityTypeError(context: ExecutionContext, r
     // The body stream is read once here; wrappedResponse carries these bytes so each fault
     // deserializer below can read the body again.
     val wrappedResponse = response.withPayload(payload)
-    val parsedResponse = try {
+    val errorDetails = try {
         RestJsonErrorDeserializer.deserialize(response.headers, payload)
     } catch (err: Exception) {
         // If the error envelope itself cannot be parsed, a generic SwfException is thrown with the
@@ -36,7 +36,7 @@ internal suspend fun throwRegisterActivityTypeError(context: ExecutionContext, r
 
     // Any unmatched code, null included, falls back to a generic SwfException holding the parsed
     // message.
-    val e = when (parsedResponse.code) {
+    val e = when (errorDetails.code) {
        
             "TypeAlreadyExistsFault" -> TypeAlreadyExistsFaultDeserializer().deserialize(context, wrappedResponse)
         
@@ -46,10 +46,10 @@ internal suspend fun throwRegisterActivityTypeError(context: ExecutionContext, r
         
             "LimitExceededFault" -> LimitExceededFaultDeserializer().deserialize(context, wrappedResponse)
         
-        else -> SwfException(parsedResponse.message)
+        else -> SwfException(errorDetails.message)
     }
 
     // Error metadata is attached to modeled and generic exceptions alike before throwing.
-    setAseErrorMetadata(e, wrappedResponse, parsedResponse)
+    setAseErrorMetadata(e, wrappedResponse, errorDetails)
     throw e
 }
